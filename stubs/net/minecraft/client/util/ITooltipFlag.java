@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 / Forge, not the game: only the members evolt calls (see README).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
