@@ -16,14 +16,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item;
 	}
 
+	/** A block's material and settings have no effect here. */
 	public static class Properties {
-		private final Material material;
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
