@@ -59,9 +59,9 @@ class EvoltModTest {
 
 	@Test
 	void tooltipsEndWithTheItemsOwnLine() {
-		assertEquals("Made by the Dwarves Of The East", lastTooltipLine(JewelledSwordItem.block));
-		assertEquals("Can Slice Through Solid Steel.", lastTooltipLine(KatanaItem.block));
-		assertEquals("XP!", lastTooltipLine(XPWandItem.block));
+		assertEquals("Made by the Dwarves Of The East", lastTooltipLine(JewelledSwordItem.item));
+		assertEquals("Can Slice Through Solid Steel.", lastTooltipLine(KatanaItem.item));
+		assertEquals("XP!", lastTooltipLine(XPWandItem.item));
 	}
 
 	private static String lastTooltipLine(Item item) {
@@ -72,7 +72,7 @@ class EvoltModTest {
 
 	@Test
 	void pumpkinIsAFoodEatenIn26Ticks() {
-		Item pumpkin = PumpkinItem.block;
+		Item pumpkin = PumpkinItem.item;
 		assertTrue(pumpkin.func_219971_r());
 		assertEquals(6, pumpkin.func_219967_s().func_221466_a());
 		assertEquals(0.3f, pumpkin.func_219967_s().func_221469_b());
@@ -106,7 +106,7 @@ class EvoltModTest {
 	void steelToolsAreRepairedWithTheSteelBlockAlone() {
 		ItemStack steel = new ItemStack(SteelBlockBlock.block);
 		assertEquals(ForgeRegistries.ITEMS.getValue(SteelBlockBlock.block.getRegistryName()), steel.func_77973_b());
-		for (Item tool : new Item[]{SteelSwordItem.block, SteelShovelItem.block}) {
+		for (Item tool : new Item[]{SteelSwordItem.item, SteelShovelItem.item}) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), steel));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151137_ax)));
 		}

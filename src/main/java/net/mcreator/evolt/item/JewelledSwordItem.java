@@ -29,7 +29,7 @@ public class JewelledSwordItem extends EvoltModElements.ModElement {
 	 * below; otherwise it stays null.
 	 */
 	@ObjectHolder("evolt:jewelled_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JewelledSwordItem(EvoltModElements instance) {
 		super(instance, 35);
 	}

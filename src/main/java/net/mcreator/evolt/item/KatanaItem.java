@@ -24,7 +24,7 @@ public class KatanaItem extends EvoltModElements.ModElement {
 	 * Stays null unless the registry name below matches this path.
 	 */
 	@ObjectHolder("evolt:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanaItem(EvoltModElements instance) {
 		super(instance, 12);
 	}

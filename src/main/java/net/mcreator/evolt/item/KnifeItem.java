@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoltModElements.ModElement.Tag
 public class KnifeItem extends EvoltModElements.ModElement {
 	@ObjectHolder("evolt:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(EvoltModElements instance) {
 		super(instance, 11);
 	}

@@ -24,7 +24,7 @@ public class LightningStaffItem extends EvoltModElements.ModElement {
 	 * Filled by Forge only when the registry name below matches this path.
 	 */
 	@ObjectHolder("evolt:lightning_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningStaffItem(EvoltModElements instance) {
 		super(instance, 26);
 	}

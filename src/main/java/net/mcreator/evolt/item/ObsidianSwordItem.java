@@ -17,7 +17,7 @@ public class ObsidianSwordItem extends EvoltModElements.ModElement {
 	 * Stays null unless the registry name below matches this path.
 	 */
 	@ObjectHolder("evolt:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(EvoltModElements instance) {
 		super(instance, 60);
 	}

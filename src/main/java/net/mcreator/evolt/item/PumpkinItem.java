@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoltModElements.ModElement.Tag
 public class PumpkinItem extends EvoltModElements.ModElement {
 	@ObjectHolder("evolt:pumpkin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinItem(EvoltModElements instance) {
 		super(instance, 17);
 	}

@@ -17,7 +17,7 @@ public class RockySpearItem extends EvoltModElements.ModElement {
 	 * Stays null unless the registry name below matches this path.
 	 */
 	@ObjectHolder("evolt:rocky_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RockySpearItem(EvoltModElements instance) {
 		super(instance, 9);
 	}

@@ -16,7 +16,7 @@ public class SteelSwordItem extends EvoltModElements.ModElement {
 	 * Forge fills this holder once the item is registered, so reading it earlier gives null.
 	 */
 	@ObjectHolder("evolt:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(EvoltModElements instance) {
 		super(instance, 70);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EvoltModElements.ModElement.Tag
 public class XPWandItem extends EvoltModElements.ModElement {
 	@ObjectHolder("evolt:xp_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XPWandItem(EvoltModElements instance) {
 		super(instance, 61);
 	}

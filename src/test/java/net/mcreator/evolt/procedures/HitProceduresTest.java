@@ -30,13 +30,13 @@ class HitProceduresTest {
 
 	@Test
 	void jewelledSwordStealsTwoHealthAndMendsTheStackDownToZero() {
-		ItemStack sword = new ItemStack(JewelledSwordItem.block);
+		ItemStack sword = new ItemStack(JewelledSwordItem.item);
 		sword.func_196085_b(10);
-		JewelledSwordItem.block.func_77644_a(sword, zombie, player);
+		JewelledSwordItem.item.func_77644_a(sword, zombie, player);
 		assertEquals(18, zombie.func_110143_aJ());
 		assertEquals(9, sword.func_77952_i());
 		sword.func_196085_b(0);
-		JewelledSwordItem.block.func_77644_a(sword, zombie, player);
+		JewelledSwordItem.item.func_77644_a(sword, zombie, player);
 		assertEquals(16, zombie.func_110143_aJ());
 		assertEquals(0, sword.func_77952_i());
 	}
@@ -44,7 +44,7 @@ class HitProceduresTest {
 	@Test
 	void lightningStaffSummonsABoltAtTheTargetOnAServerWorldOnly() {
 		zombie.func_70107_b(1, 64, -3);
-		LightningStaffItem.block.func_77644_a(new ItemStack(LightningStaffItem.block), zombie, player);
+		LightningStaffItem.item.func_77644_a(new ItemStack(LightningStaffItem.item), zombie, player);
 		assertEquals(1, world.entities.size());
 		Entity bolt = world.entities.get(0);
 		assertEquals("minecraft:lightning_bolt", bolt.type);
@@ -52,15 +52,15 @@ class HitProceduresTest {
 		assertEquals(64, bolt.func_226278_cu_());
 		assertEquals(-3, bolt.func_226281_cx_());
 		World client = new World(true, new MinecraftServer());
-		LightningStaffItem.block.func_77644_a(new ItemStack(LightningStaffItem.block), new LivingEntity("minecraft:zombie", client), player);
+		LightningStaffItem.item.func_77644_a(new ItemStack(LightningStaffItem.item), new LivingEntity("minecraft:zombie", client), player);
 		assertEquals(0, client.entities.size());
 	}
 
 	@Test
 	void xpWandGivesFivePointsToAPlayerAttackerOnly() {
-		XPWandItem.block.func_77644_a(new ItemStack(XPWandItem.block), player, zombie);
+		XPWandItem.item.func_77644_a(new ItemStack(XPWandItem.item), player, zombie);
 		assertEquals(0, player.field_71067_cb);
-		XPWandItem.block.func_77644_a(new ItemStack(XPWandItem.block), zombie, player);
+		XPWandItem.item.func_77644_a(new ItemStack(XPWandItem.item), zombie, player);
 		assertEquals(5, player.field_71067_cb);
 	}
 
