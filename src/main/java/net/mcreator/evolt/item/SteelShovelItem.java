@@ -26,7 +26,7 @@ public class SteelShovelItem extends EvoltModElements.ModElement {
 
 		// The item is built only when the supplier is called. Damage 1f plus the tier's 1f gives 2
 		// above base; speed -3f from the base 4 leaves 1 attack per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

@@ -27,7 +27,7 @@ public class SteelSwordItem extends EvoltModElements.ModElement {
 		// The tier numbers match the steel shovel but are a separate copy, so a change here
 		// doesn't reach the shovel. Damage 3 plus the tier's 1f gives 4 above base; -3f leaves 1
 		// attack per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}

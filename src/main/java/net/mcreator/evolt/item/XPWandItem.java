@@ -32,7 +32,7 @@ public class XPWandItem extends EvoltModElements.ModElement {
 
 		// Speed -3.5f from the base 4 leaves 0.5 attacks per second. Damage 1 plus the tier's 1f
 		// gives 2 above base.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
