@@ -76,10 +76,6 @@ public class JewelledSwordItem extends EvoltModElements.ModElement {
 				// Base hit handling runs before the procedure, and its result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity and the stack are passed; the attacker in sourceentity is
 				// not.
 				Map<String, Object> $_dependencies = new HashMap<>();

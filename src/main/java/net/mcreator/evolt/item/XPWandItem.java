@@ -70,17 +70,11 @@ public class XPWandItem extends EvoltModElements.ModElement {
 				// The parent's hit handling runs first, and its result is returned unchanged after
 				// the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					// Only the attacker is passed, under the key "sourceentity". The procedure is
-					// given nothing else.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("sourceentity", sourceentity);
-					XPWandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// Only the attacker is passed, under the key "sourceentity". The procedure is
+				// given nothing else.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				XPWandLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("xp_wand"));

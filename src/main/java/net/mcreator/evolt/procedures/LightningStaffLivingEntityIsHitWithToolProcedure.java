@@ -15,15 +15,12 @@ public class LightningStaffLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Runs the summon command server-side as the entity, with permission level 4
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// With no coordinates given, summon places the bolt at the command source's
-				// position.
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
-			}
+		// Runs the summon command server-side as the entity, with permission level 4
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// With no coordinates given, summon places the bolt at the command source's
+			// position.
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
 		}
 	}
 }
