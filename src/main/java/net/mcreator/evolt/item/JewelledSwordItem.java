@@ -78,10 +78,10 @@ public class JewelledSwordItem extends EvoltModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the struck entity and the stack are passed; the attacker in sourceentity is
 				// not.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				LifestealProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				LifestealProcedureProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("jewelled_sword"));

@@ -8,19 +8,19 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 
 public class LifestealProcedureProcedure {
-	public static void executeProcedure(Map<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
-			if (!$_dependencies.containsKey("entity"))
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
 				EvoltMod.LOGGER.warn("Failed to load dependency entity for procedure LifestealProcedure!");
 			return;
 		}
-		if ($_dependencies.get("itemstack") == null) {
-			if (!$_dependencies.containsKey("itemstack"))
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
 				EvoltMod.LOGGER.warn("Failed to load dependency itemstack for procedure LifestealProcedure!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
 			// Takes one heart from the struck entity and mends the sword by as much.
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() - 2);
